@@ -1,0 +1,15 @@
+package com.fenlenex.interviewapi;
+
+import org.springframework.cloud.netflix.feign.EnableFeignClients;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * Component scan here picks up the fallback classes as beans; Feign clients resolve their fallback
+ * from the context.
+ */
+@Configuration
+@ComponentScan
+@EnableFeignClients
+public class ServerInterviewApiClientConfig {
+}

@@ -1,0 +1,24 @@
+package com.fenlenex.interviewapi.client;
+
+import com.fenlenex.interviewapi.client.hystrix.InterviewMsgClientHystirx;
+import com.fenlenex.interviewapi.vo.MsgSendReq;
+
+import org.springframework.cloud.netflix.feign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @Classname InterviewMsgClient
+ * @Description 消息服务接口
+ */
+@FeignClient(value = "server-interview-api",fallback = InterviewMsgClientHystirx.class)
+public interface InterviewMsgClient {
+
+    /**
+     * @param msgSendReq
+     * @return
+     * @description 发送消息
+     */
+    @PostMapping(value = "/send/sendPMsg")
+    public boolean sendPMsg(@RequestBody MsgSendReq msgSendReq);
+}

@@ -1,0 +1,28 @@
+package com.fenlenex.interviewapi.vo;
+
+/**
+ * Request body for /aliPay/closeOrder; same shape as the cancel and query requests, kept as a
+ * separate type.
+ */
+public class CloseOrderReqVO {
+
+    private String orderNo; //订单号
+    private String aliToken;//阿里token
+
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public String getAliToken() {
+        return aliToken;
+    }
+
+    public void setAliToken(String aliToken) {
+        this.aliToken = aliToken;
+    }
+}
