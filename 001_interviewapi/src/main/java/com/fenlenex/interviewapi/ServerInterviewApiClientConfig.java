@@ -1,6 +1,6 @@
 package com.fenlenex.interviewapi;
 
-import org.springframework.cloud.netflix.feign.EnableFeignClients;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 
@@ -9,7 +9,7 @@ import org.springframework.context.annotation.Configuration;
  * from the context.
  */
 @Configuration
-@ComponentScan
+@ComponentScan("com.fenlenex.interviewapi.client")
 @EnableFeignClients
 public class ServerInterviewApiClientConfig {
 }

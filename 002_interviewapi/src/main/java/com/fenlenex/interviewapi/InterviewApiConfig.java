@@ -8,7 +8,7 @@ import org.springframework.context.annotation.Configuration;
  * Scans this package and enables Feign clients so both client interfaces become injectable beans.
  */
 @Configuration
-@ComponentScan
+@ComponentScan("com.fenlenex.interviewapi.client")
 @EnableFeignClients
 public class InterviewApiConfig {
 }

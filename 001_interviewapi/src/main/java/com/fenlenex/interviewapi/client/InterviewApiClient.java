@@ -1,6 +1,8 @@
 package com.fenlenex.interviewapi.client;
 
+import com.alibaba.fastjson.JSONObject;
 import com.fenlenex.interviewapi.client.hystrix.InterviewApiClientHystrix;
+import com.fenlenex.interviewapi.vo.AliCheckFileRes;
 import com.fenlenex.interviewapi.vo.AliPayAuthorizationReqVo;
 import com.fenlenex.interviewapi.vo.AliPayAuthorizationResVo;
 import com.fenlenex.interviewapi.vo.CancelOrderReqVO;
@@ -26,16 +28,18 @@ import com.fenlenex.interviewapi.vo.WxQueryOrderResVO;
 import com.fenlenex.interviewapi.vo.WxRefundOrderReqVO;
 import com.fenlenex.interviewapi.vo.WxRefundOrderResVO;
 
-import org.springframework.cloud.netflix.feign.FeignClient;
+import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
  * Every call goes to the "server-interview-api" service by name; on failure or an open circuit the
  * fallback class answers instead. Alipay and WeChat operations share one client, split by the
  * /aliPay and /wxPay path prefixes.
  */
-@FeignClient(value = "server-interview-api", fallback = InterviewApiClientHystrix.class)
+@FeignClient(value = "server-interview-api", contextId = "interviewApiClient", fallback = InterviewApiClientHystrix.class)
 public interface InterviewApiClient {
     /**
      * 支付宝授权
@@ -92,6 +96,13 @@ public interface InterviewApiClient {
      */
     @PostMapping(value = "/aliPay/refundOrder")
     RefundOrderResVO aliRefundOrder(@RequestBody RefundOrderReqVO request);
+
+    /**
+     * Sends an untyped JSON body, so the field names must match what the remote service reads; the
+     * reply splits the bill file into user, store and balance entries.
+     */
+    @RequestMapping(value = "/aliPay/getCsvReader",method = RequestMethod.POST)
+    AliCheckFileRes getCsvReader(@RequestBody JSONObject jsonObject);
 
     /**
      * 对账文件话下载地址

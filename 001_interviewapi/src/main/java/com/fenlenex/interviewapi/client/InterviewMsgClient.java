@@ -3,7 +3,7 @@ package com.fenlenex.interviewapi.client;
 import com.fenlenex.interviewapi.client.hystrix.InterviewMsgClientHystirx;
 import com.fenlenex.interviewapi.vo.MsgSendReq;
 
-import org.springframework.cloud.netflix.feign.FeignClient;
+import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Classname InterviewMsgClient
  * @Description 消息服务接口
  */
-@FeignClient(value = "server-interview-api",fallback = InterviewMsgClientHystirx.class)
+@FeignClient(value = "server-interview-api", contextId = "interviewMsgClient", fallback = InterviewMsgClientHystirx.class)
 public interface InterviewMsgClient {
 
     /**

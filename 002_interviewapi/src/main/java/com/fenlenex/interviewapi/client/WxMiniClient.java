@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the service name with InterviewApiClient but has its own fallback, so failures of this
  * call return an empty user with a message.
  */
-@FeignClient(value = "server-interview-api",fallback = WxMiniClientHystirx.class)
+@FeignClient(value = "server-interview-api", contextId = "wxMiniClient", fallback = WxMiniClientHystirx.class)
 public interface WxMiniClient
 {
 

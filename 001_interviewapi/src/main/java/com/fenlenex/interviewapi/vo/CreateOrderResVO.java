@@ -1,0 +1,35 @@
+package com.fenlenex.interviewapi.vo;
+
+/**
+ * Answer of /aliPay/createOrder.
+ */
+public class CreateOrderResVO {
+
+    private String orderNo;//订单号
+    private String qrCode;//支付二维码
+    private String msg;//失败原因，成功时为空
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public String getQrCode() {
+        return qrCode;
+    }
+
+    public void setQrCode(String qrCode) {
+        this.qrCode = qrCode;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenlenex.interviewapi.vo;
+
+/**
+ * Answer of /aliPay/queryOrder.
+ */
+public class QueryOrderResVO {
+
+    private String orderNo;//订单号
+    private String tradeStatus;//交易状态
+    private String msg;//失败原因，成功时为空
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public String getTradeStatus() {
+        return tradeStatus;
+    }
+
+    public void setTradeStatus(String tradeStatus) {
+        this.tradeStatus = tradeStatus;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
