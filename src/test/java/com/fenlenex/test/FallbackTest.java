@@ -1,9 +1,8 @@
 package com.fenlenex.test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.fenlenex.interviewapi.InterviewApiConfig;
+import com.fenlenex.example.InterviewApiExample;
 import com.fenlenex.interviewapi.client.InterviewApiClient;
 import com.fenlenex.interviewapi.client.InterviewMsgClient;
 import com.fenlenex.interviewapi.client.WxMiniClient;
@@ -12,35 +11,17 @@ import com.fenlenex.interviewapi.vo.MsgSendReq;
 import com.fenlenex.interviewapi.vo.WxUserReqVo;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.SpringBootConfiguration;
-import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.context.annotation.Import;
+import org.springframework.context.ConfigurableApplicationContext;
 
-/**
- * With nothing listening at the listed server, every call answers from its fallback.
- */
-@SpringBootTest(properties = {"feign.hystrix.enabled=true", "server-interview-api.ribbon.listOfServers=localhost:1"})
 class FallbackTest {
-
-    @SpringBootConfiguration
-    @EnableAutoConfiguration
-    @Import(InterviewApiConfig.class)
-    static class App {
-    }
-
-    @Autowired
-    private InterviewApiClient apiClient;
-    @Autowired
-    private InterviewMsgClient msgClient;
-    @Autowired
-    private WxMiniClient wxMiniClient;
 
     @Test
     void unreachableServiceAnswersFromFallbacks() {
-        assertEquals("server-interview-api 调用失败", apiClient.aliCreateOrder(new CreateOrderReqVO()).getMsg());
-        assertFalse(msgClient.sendPMsg(new MsgSendReq()));
-        assertEquals("微信获取用户信息异常", wxMiniClient.getWxUser(new WxUserReqVo()).getMsg());
+        // Nothing listens on port 1.
+        try (ConfigurableApplicationContext app = InterviewApiExample.start("--server-interview-api.ribbon.listOfServers=localhost:1")) {
+            assertEquals("server-interview-api 调用失败", app.getBean(InterviewApiClient.class).aliCreateOrder(new CreateOrderReqVO()).getMsg());
+            assertFalse(app.getBean(InterviewMsgClient.class).sendPMsg(new MsgSendReq()));
+            assertEquals("微信获取用户信息异常", app.getBean(WxMiniClient.class).getWxUser(new WxUserReqVo()).getMsg());
+        }
     }
 }

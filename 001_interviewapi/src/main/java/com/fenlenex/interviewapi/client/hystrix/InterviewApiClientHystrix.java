@@ -45,111 +45,103 @@ public class InterviewApiClientHystrix implements InterviewApiClient {
 
     @Override
     public AliPayAuthorizationResVo payAuthorization(AliPayAuthorizationReqVo request) {
-        LOGGER.error("server-interview-api / payAuthorization : 断路器异常！");
         AliPayAuthorizationResVo res = new AliPayAuthorizationResVo();
-        res.setMsg(MSG);
+        res.setMsg(fail("payAuthorization"));
         return res;
     }
 
     @Override
     public AliPayAuthorizationResVo payTokenRefresh(AliPayAuthorizationReqVo request) {
-        LOGGER.error("server-interview-api / payTokenRefresh : 断路器异常！");
         AliPayAuthorizationResVo res = new AliPayAuthorizationResVo();
-        res.setMsg(MSG);
+        res.setMsg(fail("payTokenRefresh"));
         return res;
     }
 
     @Override
     public QueryOrderResVO aliQueryOrder(QueryOrderReqVO request) {
-        LOGGER.error("server-interview-api / aliQueryOrder : 断路器异常！");
         QueryOrderResVO res = new QueryOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("aliQueryOrder"));
         return res;
     }
 
     @Override
     public CloseOrderResVO aliCloseOrder(CloseOrderReqVO request) {
-        LOGGER.error("server-interview-api / aliCloseOrder : 断路器异常！");
         CloseOrderResVO res = new CloseOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("aliCloseOrder"));
         return res;
     }
 
     @Override
     public CancelOrderResVO aliCancelOrder(CancelOrderReqVO request) {
-        LOGGER.error("server-interview-api / aliCancelOrder : 断路器异常！");
         CancelOrderResVO res = new CancelOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("aliCancelOrder"));
         return res;
     }
 
     @Override
     public CreateOrderResVO aliCreateOrder(CreateOrderReqVO request) {
-        LOGGER.error("server-interview-api / aliCreateOrder : 断路器异常！");
         CreateOrderResVO res = new CreateOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("aliCreateOrder"));
         return res;
     }
 
     @Override
     public RefundOrderResVO aliRefundOrder(RefundOrderReqVO request) {
-        LOGGER.error("server-interview-api / aliRefundOrder : 断路器异常！");
         RefundOrderResVO res = new RefundOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("aliRefundOrder"));
         return res;
     }
 
     @Override
     public AliCheckFileRes getCsvReader(JSONObject request) {
-        LOGGER.error("server-interview-api / getCsvReader : 断路器异常！");
+        fail("getCsvReader");
         return new AliCheckFileRes();
     }
 
     @Override
     public CheckBillResVo alidownloadbillUrl(CheckBillReqVo request) {
-        LOGGER.error("server-interview-api / alidownloadbillUrl : 断路器异常！");
         CheckBillResVo res = new CheckBillResVo();
-        res.setMsg(MSG);
+        res.setMsg(fail("alidownloadbillUrl"));
         return res;
     }
 
     @Override
     public WxQueryOrderResVO wxQueryOrder(WxQueryOrderReqVO request) {
-        LOGGER.error("server-interview-api / wxQueryOrder : 断路器异常！");
         WxQueryOrderResVO res = new WxQueryOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("wxQueryOrder"));
         return res;
     }
 
     @Override
     public WxCancelOrderResVO wxCancelOrder(WxCancelOrderReqVO request) {
-        LOGGER.error("server-interview-api / wxCancelOrder : 断路器异常！");
         WxCancelOrderResVO res = new WxCancelOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("wxCancelOrder"));
         return res;
     }
 
     @Override
     public WxCreateOrderResVO wxCreateOrder(WxCreateOrderReqVO request) {
-        LOGGER.error("server-interview-api / wxCreateOrder : 断路器异常！");
         WxCreateOrderResVO res = new WxCreateOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("wxCreateOrder"));
         return res;
     }
 
     @Override
     public WxRefundOrderResVO wxRefundOrder(WxRefundOrderReqVO request) {
-        LOGGER.error("server-interview-api / wxRefundOrder : 断路器异常！");
         WxRefundOrderResVO res = new WxRefundOrderResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("wxRefundOrder"));
         return res;
     }
 
     @Override
     public WxCheckBillResVO wxDownloadbillUrl(WxCheckBillReqVO request) {
-        LOGGER.error("server-interview-api / wxDownloadbillUrl : 断路器异常！");
         WxCheckBillResVO res = new WxCheckBillResVO();
-        res.setMsg(MSG);
+        res.setMsg(fail("wxDownloadbillUrl"));
         return res;
+    }
+
+    private static String fail(String method) {
+        LOGGER.error("server-interview-api / " + method + " : 断路器异常！");
+        return MSG;
     }
 }
