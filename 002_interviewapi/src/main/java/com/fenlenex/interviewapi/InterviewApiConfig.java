@@ -5,7 +5,7 @@ import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Scans this package and enables Feign clients so both client interfaces become injectable beans.
+ * Scans the client package and enables Feign clients so both client interfaces become injectable beans.
  */
 @Configuration
 @ComponentScan("com.fenlenex.interviewapi.client")
