@@ -1,6 +1,6 @@
 package com.fenlenex.interviewapi.client;
 
-import com.fenlenex.interviewapi.client.hystrix.InterviewMsgClientHystirx;
+import com.fenlenex.interviewapi.client.hystrix.InterviewMsgClientHystrix;
 import com.fenlenex.interviewapi.vo.MsgSendReq;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Classname InterviewMsgClient
  * @Description 消息服务接口
  */
-@FeignClient(value = "server-interview-api", contextId = "interviewMsgClient", fallback = InterviewMsgClientHystirx.class)
+@FeignClient(value = "server-interview-api", contextId = "interviewMsgClient", fallback = InterviewMsgClientHystrix.class)
 public interface InterviewMsgClient {
 
     /**

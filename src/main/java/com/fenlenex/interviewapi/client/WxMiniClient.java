@@ -1,6 +1,6 @@
 package com.fenlenex.interviewapi.client;
 
-import com.fenlenex.interviewapi.client.hystrix.WxMiniClientHystirx;
+import com.fenlenex.interviewapi.client.hystrix.WxMiniClientHystrix;
 import com.fenlenex.interviewapi.vo.WxUserReqVo;
 import com.fenlenex.interviewapi.vo.WxUserResVO;
 
@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the service name with InterviewApiClient but has its own fallback, so failures of this
  * call return an empty user with a message.
  */
-@FeignClient(value = "server-interview-api", contextId = "wxMiniClient", fallback = WxMiniClientHystirx.class)
+@FeignClient(value = "server-interview-api", contextId = "wxMiniClient", fallback = WxMiniClientHystrix.class)
 public interface WxMiniClient
 {
 

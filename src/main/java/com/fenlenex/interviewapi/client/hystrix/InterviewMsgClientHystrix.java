@@ -8,16 +8,16 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * @Classname InterviewMsgClientHystirx
+ * @Classname InterviewMsgClientHystrix
  * @Description 断路器回退
  */
 @Service
-public class InterviewMsgClientHystirx implements InterviewMsgClient{
+public class InterviewMsgClientHystrix implements InterviewMsgClient{
 
     /**
      * Log only, never rethrow, so callers of sendPMsg see a plain false instead of an exception.
      */
-    private static final Logger LOGGER = LoggerFactory.getLogger(InterviewMsgClientHystirx.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(InterviewMsgClientHystrix.class);
 
     /**
      * Fallback for sendPMsg when the remote call fails or the circuit is open; the message is not

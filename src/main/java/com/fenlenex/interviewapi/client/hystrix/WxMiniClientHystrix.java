@@ -10,7 +10,7 @@ import org.springframework.stereotype.Service;
  * Registered as a bean so Feign can find it as the fallback for WxMiniClient.
  */
 @Service
-public class WxMiniClientHystirx implements WxMiniClient
+public class WxMiniClientHystrix implements WxMiniClient
 {
 
     @Override
